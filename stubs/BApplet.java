@@ -52,7 +52,6 @@ public static void main(String[] args) throws Exception {
   java.util.Scanner in = new java.util.Scanner(System.in);
   while(in.hasNextInt()){
     a.mouseX = in.nextInt();
-    if(!in.hasNextInt()) break;
     a.mouseY = in.nextInt();
     a.loop();
     a.pmouseX = a.mouseX;
